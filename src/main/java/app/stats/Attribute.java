@@ -88,6 +88,9 @@ abstract public class Attribute extends Skill {
 		}
 		value = newValue;
 		Core.getInstance().storage.saveValue(player, key, newValue);
+		for (ChangeListener listener : (List<ChangeListener>) changeListeners) {
+			listener.change(this, player, newValue);
+		}
 		return newValue;
 	}
 

@@ -18,12 +18,13 @@ public class AttributeTest {
 		List calls = new ArrayList();
 		attribute.addApplyListener((at, p, l) -> calls.add(List.of(at, p, l)));
 		attribute.addRevokeListener((at, p, l) -> calls.add(List.of(at, p, -l)));
+		attribute.addChangeListener((at, p, v) -> calls.add(v));
 		attribute.apply(player, 2);
 		attribute.revoke(player, 3);
-		assertEquals(List.of(List.of(attribute, player, 2), List.of(attribute, player, -3)), calls);
 		assertEquals(5, attribute.setValue(9, player), 0);
 		assertEquals(0, attribute.setValue(-2, new Player() {}), 0);
 		attribute.refresh(player);
 		assertEquals(5, attribute.getValue(), 0);
+		assertEquals(List.of(List.of(attribute, player, 2), List.of(attribute, player, -3), 5f, 0f, 5f), calls);
 	}
 }
